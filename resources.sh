@@ -11,8 +11,10 @@ for aar in "$t"/aar/*.aar; do
   d="$t/res/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$t/classes"; fi
-  if [ -d "$d/res" ]; then aapt2 compile --dir "$d/res" -o "$d.zip"; libs+=(-R "$d.zip"); fi
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  if [ -d "$d/res" ]; then
+    aapt2 compile --dir "$d/res" -o "$d.zip"; libs+=(-R "$d.zip")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  fi
 done
 awk '/static final class/ { type = $5 }
      /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
