@@ -1,11 +1,14 @@
 package com.MelreDex.Desa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,6 +62,31 @@ public class ScreensTest {
                 FragmentNotifikasiBinding.class, ItemNotifikasiBinding.class);
     }
 
+    @Test
+    public void letterFormSpinnersHoldTheirChoices() {
+        LayoutInflater inflater = app.getLayoutInflater();
+        ActivityFormSuratDomisiliBinding domisili = ActivityFormSuratDomisiliBinding.inflate(inflater);
+        SuratKehilanganBinding kehilangan = SuratKehilanganBinding.inflate(inflater);
+        SuratSkmBinding skm = SuratSkmBinding.inflate(inflater);
+        assertChoices(new String[] {"Laki-laki", "Perempuan"},
+                domisili.spinnerJK, kehilangan.eJenisKelamin, skm.spinnerJK);
+        assertChoices(new String[] {"Islam", "Kristen", "Katolik", "Hindu", "Buddha", "Konghucu"},
+                domisili.spinnerAgama, kehilangan.eAgama, skm.spinnerAgama,
+                ActivitySuratBerkelakuanBaikBinding.inflate(inflater).spinnerAgama);
+        assertChoices(new String[] {"Belum Kawin", "Kawin", "Cerai Hidup", "Cerai Mati"},
+                domisili.spinnerStatusPerkawinan);
+        assertChoices(new String[] {"WNI", "WNA"}, kehilangan.eKewarganegaraan, skm.eKewarganegaraan);
+    }
+
+    private static void assertChoices(String[] choices, Spinner... spinners) {
+        for (Spinner spinner : spinners) {
+            assertEquals(choices.length, spinner.getCount());
+            for (int i = 0; i < choices.length; i++) {
+                assertEquals(choices[i], spinner.getItemAtPosition(i));
+            }
+        }
+    }
+
     @SafeVarargs
     private final void inflateBound(Class<? extends ViewBinding>... bindings) throws Exception {
         LayoutInflater inflater = app.getLayoutInflater();
@@ -67,7 +95,12 @@ public class ScreensTest {
                     .invoke(null, inflater);
             assertNotNull(type.getSimpleName(), screen.getRoot());
             for (Field view : type.getFields()) {
-                assertNotNull(type.getSimpleName() + "." + view.getName(), view.get(screen));
+                Object bound = view.get(screen);
+                assertNotNull(type.getSimpleName() + "." + view.getName(), bound);
+                if (bound instanceof ImageView) {
+                    assertNotNull(type.getSimpleName() + "." + view.getName() + " shows no art",
+                            ((ImageView) bound).getDrawable());
+                }
             }
             FrameLayout parent = new FrameLayout(app);
             ViewBinding attached = (ViewBinding) type.getMethod("inflate", LayoutInflater.class,
