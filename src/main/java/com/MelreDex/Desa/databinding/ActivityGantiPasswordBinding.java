@@ -41,11 +41,8 @@ public final class ActivityGantiPasswordBinding implements ViewBinding {
   @NonNull
   public final TextView kodeSurat;
 
-  /**
-   * Holds the view whose ID is layout, not layout_2.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView password1;
@@ -56,9 +53,6 @@ public final class ActivityGantiPasswordBinding implements ViewBinding {
   @NonNull
   public final Button simpan;
 
-  /**
-   * The parameter named layout is stored in the field layout_2.
-   */
   private ActivityGantiPasswordBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextInputEditText ePassword1, @NonNull TextInputEditText ePassword2,
       @NonNull ImageView ikon, @NonNull ImageButton kembali, @NonNull TextView kodeSurat,
@@ -70,7 +64,7 @@ public final class ActivityGantiPasswordBinding implements ViewBinding {
     this.ikon = ikon;
     this.kembali = kembali;
     this.kodeSurat = kodeSurat;
-    this.layout_2 = layout;
+    this.layout = layout;
     this.password1 = password1;
     this.password2 = password2;
     this.simpan = simpan;
@@ -136,10 +130,9 @@ public final class ActivityGantiPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      // The local is named layout2 but fills the field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -163,7 +156,7 @@ public final class ActivityGantiPasswordBinding implements ViewBinding {
 
       // Throws ClassCastException if rootView is not a ConstraintLayout.
       return new ActivityGantiPasswordBinding((ConstraintLayout) rootView, ePassword1, ePassword2,
-          ikon, kembali, kodeSurat, layout2, password1, password2, simpan);
+          ikon, kembali, kodeSurat, layout, password1, password2, simpan);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
