@@ -370,92 +370,92 @@ public final class ActivityPermintaanSuratBinding implements ViewBinding {
         break missingId;
       }
 
-          id = R.id.item_surat_kematian;
-          LinearLayout itemSuratKematian = ViewBindings.findChildViewById(rootView, id);
-          if (itemSuratKematian == null) {
-            break missingId;
-          }
-
-          id = R.id.item_surat_sktm;
-          LinearLayout itemSuratSktm = ViewBindings.findChildViewById(rootView, id);
-          if (itemSuratSktm == null) {
-            break missingId;
-          }
-
-          id = R.id.item_surat_usaha;
-          LinearLayout itemSuratUsaha = ViewBindings.findChildViewById(rootView, id);
-          if (itemSuratUsaha == null) {
-            break missingId;
-          }
-
-          id = R.id.text_aspirasi;
-          TextView textAspirasi = ViewBindings.findChildViewById(rootView, id);
-          if (textAspirasi == null) {
-            break missingId;
-          }
-
-          id = R.id.text_skbb;
-          TextView textSkbb = ViewBindings.findChildViewById(rootView, id);
-          if (textSkbb == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_bedanama;
-          TextView textSuratBedanama = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratBedanama == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_domisili;
-          TextView textSuratDomisili = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratDomisili == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_kehilangan;
-          TextView textSuratKehilangan = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratKehilangan == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_kematian;
-          TextView textSuratKematian = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratKematian == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_sktm;
-          TextView textSuratSktm = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratSktm == null) {
-            break missingId;
-          }
-
-          id = R.id.text_surat_usaha;
-          TextView textSuratUsaha = ViewBindings.findChildViewById(rootView, id);
-          if (textSuratUsaha == null) {
-            break missingId;
-          }
-
-          id = R.id.toolbar;
-          Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-          if (toolbar == null) {
-            break missingId;
-          }
-
-          // rootView and drawerLayout are passed as the same DrawerLayout instance.
-          return new ActivityPermintaanSuratBinding((DrawerLayout) rootView, arrowAspirasi,
-              arrowSkbb, arrowSuratBedanama, arrowSuratDomisili, arrowSuratKehilangan,
-              arrowSuratKematian, arrowSuratSktm, arrowSuratUsaha, btnkembali, drawerLayout,
-              iconAspirasi, iconSkbb, iconSuratBedanama, iconSuratDomisili, iconSuratKehilangan,
-              iconSuratKematian, iconSuratSktm, iconSuratUsaha, itemAspirasi, itemSkbb,
-              itemSuratBedanama, itemSuratDomisili, itemSuratKehilangan, itemSuratKematian,
-              itemSuratSktm, itemSuratUsaha, textAspirasi, textSkbb, textSuratBedanama,
-              textSuratDomisili, textSuratKehilangan, textSuratKematian, textSuratSktm,
-              textSuratUsaha, toolbar);
-        }
-        // getResourceName returns the full "package:id/entry" form. A missing toolbar, for
-        // example, is reported with a name ending in ":id/toolbar".
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      id = R.id.item_surat_kematian;
+      LinearLayout itemSuratKematian = ViewBindings.findChildViewById(rootView, id);
+      if (itemSuratKematian == null) {
+        break missingId;
       }
+
+      id = R.id.item_surat_sktm;
+      LinearLayout itemSuratSktm = ViewBindings.findChildViewById(rootView, id);
+      if (itemSuratSktm == null) {
+        break missingId;
+      }
+
+      id = R.id.item_surat_usaha;
+      LinearLayout itemSuratUsaha = ViewBindings.findChildViewById(rootView, id);
+      if (itemSuratUsaha == null) {
+        break missingId;
+      }
+
+      id = R.id.text_aspirasi;
+      TextView textAspirasi = ViewBindings.findChildViewById(rootView, id);
+      if (textAspirasi == null) {
+        break missingId;
+      }
+
+      id = R.id.text_skbb;
+      TextView textSkbb = ViewBindings.findChildViewById(rootView, id);
+      if (textSkbb == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_bedanama;
+      TextView textSuratBedanama = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratBedanama == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_domisili;
+      TextView textSuratDomisili = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratDomisili == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_kehilangan;
+      TextView textSuratKehilangan = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratKehilangan == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_kematian;
+      TextView textSuratKematian = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratKematian == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_sktm;
+      TextView textSuratSktm = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratSktm == null) {
+        break missingId;
+      }
+
+      id = R.id.text_surat_usaha;
+      TextView textSuratUsaha = ViewBindings.findChildViewById(rootView, id);
+      if (textSuratUsaha == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // rootView and drawerLayout are passed as the same DrawerLayout instance.
+      return new ActivityPermintaanSuratBinding((DrawerLayout) rootView, arrowAspirasi,
+          arrowSkbb, arrowSuratBedanama, arrowSuratDomisili, arrowSuratKehilangan,
+          arrowSuratKematian, arrowSuratSktm, arrowSuratUsaha, btnkembali, drawerLayout,
+          iconAspirasi, iconSkbb, iconSuratBedanama, iconSuratDomisili, iconSuratKehilangan,
+          iconSuratKematian, iconSuratSktm, iconSuratUsaha, itemAspirasi, itemSkbb,
+          itemSuratBedanama, itemSuratDomisili, itemSuratKehilangan, itemSuratKematian,
+          itemSuratSktm, itemSuratUsaha, textAspirasi, textSkbb, textSuratBedanama,
+          textSuratDomisili, textSuratKehilangan, textSuratKematian, textSuratSktm,
+          textSuratUsaha, toolbar);
     }
+    // getResourceName returns the full "package:id/entry" form. A missing toolbar, for
+    // example, is reported with a name ending in ":id/toolbar".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
